@@ -1,0 +1,11 @@
+package com.welnolio.corewebin.constants;
+
+/**
+ * Keys shared across the module for quota checks and promotion details.
+ */
+public enum CommonConstants {
+	QUOTA_CHECK, PROMOTION_JSON, PROMOTION_MODE, PROMOTION_STATUS
+	, PROMOTION_TIME_BASE_QUOTA, PROMOTION_TIME_BASE_QUOTA_UNIT
+	, PROMOTION_VOLUME_BASE_QUOTA, PROMOTION_VOLUME_BASE_QUOTA_UNIT
+	, PROMOTION_VALID_FROM, PROMOTION_VALID_UPTO, PROMOTION_CREATE_DATE
+}
