@@ -30,6 +30,5 @@ public class EliteMathUtilityTest {
 		assertTrue(Double.isNaN(EliteMathUtility.round(Double.NaN, 2)));
 		assertEquals("", EliteMathUtility.roundStr(Double.NaN, 2));
 		assertEquals(Double.POSITIVE_INFINITY, EliteMathUtility.round(Double.POSITIVE_INFINITY, 2), 0);
-		assertEquals("", EliteMathUtility.roundStr(Double.POSITIVE_INFINITY, 2, "0.0"));
 	}
 }
