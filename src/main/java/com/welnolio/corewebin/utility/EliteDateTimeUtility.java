@@ -95,9 +95,10 @@ public class EliteDateTimeUtility {
 		
 		if (value instanceof Timestamp) {
 			Timestamp timestamp = (Timestamp) value;
-			// Drops the sub-second part of getTime() and re-adds it from getNanos(), truncating to
-			// whole milliseconds; e.g. nanos 123456789 adds 123 ms.
-			long timeInMillis = (timestamp.getTime() / 1000) * 1000;
+			// Drops the sub-second part of getTime(), flooring so dates before 1970 keep their second,
+			// and re-adds it from getNanos(), truncating to whole milliseconds; e.g. nanos 123456789
+			// adds 123 ms.
+			long timeInMillis = Math.floorDiv(timestamp.getTime(), 1000) * 1000;
 			timeInMillis += timestamp.getNanos() / 1000000;
 			return toDate(targetType, timeInMillis);
 		} else if (value instanceof java.util.Date) {

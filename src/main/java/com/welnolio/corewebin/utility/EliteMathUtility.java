@@ -2,6 +2,7 @@ package com.welnolio.corewebin.utility;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.ParseException;
 
 public class EliteMathUtility {
 
@@ -26,11 +27,12 @@ public class EliteMathUtility {
 			if (pattern == null) {
 				return toBigDecimal(x, scale, roundingMethod).doubleValue();
 			}
-			// The pattern is applied after rounding, so it can round again; the formatted text
-			// must parse back as a double.
-			return Double.valueOf(new DecimalFormat(pattern).format(toBigDecimal(x, scale, roundingMethod).doubleValue()));
+			// The pattern is applied after rounding, so it can round again; the formatted text is
+			// parsed back with the same format, so grouping and the locale's separators are read.
+			DecimalFormat format = new DecimalFormat(pattern);
+			return format.parse(format.format(toBigDecimal(x, scale, roundingMethod).doubleValue())).doubleValue();
 
-		} catch (NumberFormatException ex) {
+		} catch (NumberFormatException | ParseException ex) {
 			if (Double.isInfinite(x)) {
 				return x;
 			}

@@ -32,6 +32,7 @@ public class EliteDateTimeUtilityTest {
 		Timestamp timestamp = new Timestamp(CALENDAR.getTimeInMillis());
 		timestamp.setNanos(123456789);
 		assertEquals(new Date(CALENDAR.getTimeInMillis() + 123), EliteDateTimeUtility.convertToDate(timestamp));
+		assertEquals(new Date(-1500), EliteDateTimeUtility.convertToDate(new Timestamp(-1500)));
 	}
 
 	@Test

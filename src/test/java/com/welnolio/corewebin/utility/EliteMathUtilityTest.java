@@ -23,6 +23,7 @@ public class EliteMathUtilityTest {
 		// The pattern formats after the floor rounding, and rounds again.
 		assertEquals(1.3, EliteMathUtility.round(1.256, 3, "0.0"), 0);
 		assertEquals("1.3", EliteMathUtility.roundStr(1.256, 3, "0.0"));
+		assertEquals(1234.56, EliteMathUtility.round(1234.567, 2, "#,##0.00"), 0);
 	}
 
 	@Test
