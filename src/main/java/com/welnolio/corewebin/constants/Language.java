@@ -42,8 +42,8 @@ public enum Language {
 	private static Map<String, Language> languageMapByCode = new HashMap<String,Language>();
 	public static List<Language> i18NLanguageList = new ArrayList<Language>();
 
-	Language(String language, String languageCode, Boolean i18NFlag) {
-		this.languageName = language;
+	Language(String languageName, String languageCode, Boolean i18NFlag) {
+		this.languageName = languageName;
 		this.languageCode = languageCode;
 		this.i18NFlag = i18NFlag;
 	}
@@ -69,8 +69,8 @@ public enum Language {
 	/**
 	 * The parameter takes a language code, such as "fr", not a name. Unknown codes return null.
 	 */
-	public static Language fromLanguageCode(String languageName) {
-		return languageMapByCode.get(languageName);
+	public static Language fromLanguageCode(String languageCode) {
+		return languageMapByCode.get(languageCode);
 	}
 	
 	/**

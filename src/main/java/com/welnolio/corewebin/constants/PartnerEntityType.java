@@ -65,8 +65,8 @@ public enum PartnerEntityType {
 	/**
 	 * Looks up by constant name, e.g. "RETAILER"; a display name such as "Retailer" gives null.
 	 */
-	public static PartnerEntityType fromName(String displayName){
-		return valueMap.get(displayName);
+	public static PartnerEntityType fromName(String name){
+		return valueMap.get(name);
 	}
 	
 	/**

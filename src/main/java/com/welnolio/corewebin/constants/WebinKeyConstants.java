@@ -372,8 +372,8 @@ public enum WebinKeyConstants {
         this.nonspr = nonspr;
     }
 
-    public static List<WebinKeyConstants> getWebinKeyList(WebinKeyType key) {
-        return valueMap.get(key);
+    public static List<WebinKeyConstants> getWebinKeyList(WebinKeyType keyType) {
+        return valueMap.get(keyType);
     }
 
     /**
@@ -389,8 +389,8 @@ public enum WebinKeyConstants {
      * Joins the vals of one type's keys with commas and no spaces, dropping the trailing comma;
      * e.g. keys "A" and "B" give "A,B". An empty or missing list gives "".
      */
-    public static String getWebInKeyListData(WebinKeyType key) {
-        List<WebinKeyConstants> webinKeyList = valueMap.get(key);
+    public static String getWebInKeyListData(WebinKeyType keyType) {
+        List<WebinKeyConstants> webinKeyList = valueMap.get(keyType);
         if (webinKeyList != null && !webinKeyList.isEmpty()) {
             StringBuilder keyBuilder = new StringBuilder();
             for (WebinKeyConstants webinKeyConstants : webinKeyList) {
