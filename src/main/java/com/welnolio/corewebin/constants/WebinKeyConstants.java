@@ -333,11 +333,8 @@ public enum WebinKeyConstants {
         // Every WebinKeyType gets an empty list first, so getWebinKeyList returns an empty list,
         // never null, for any type, even one no constant is flagged for.
         for (WebinKeyType type : WebinKeyType.values()) {
-            // This local list shadows the static webinKeys map only inside this loop; the later
-            // put on webinKeys in the second loop targets the static map, so renaming either
-            // breaks that.
-            List<WebinKeyConstants> webinKeys = new ArrayList<WebinKeyConstants>();
-            valueMap.put(type, webinKeys);
+            List<WebinKeyConstants> typeKeys = new ArrayList<WebinKeyConstants>();
+            valueMap.put(type, typeKeys);
         }
         // Constants are visited in declaration order, so each per-type list keeps the order the
         // constants are written in above; reordering constants changes the order of
