@@ -14,7 +14,7 @@ public enum ChangePasswordOptions {
     /**
      * This map is keyed by the constant name, such as "FORCE", not by the display name.
      */
-    private static  Map<String,ChangePasswordOptions>changepasswordOptionsMap = createChangePasswordOptionsMap();
+    private static  Map<String,ChangePasswordOptions>changePasswordOptionsMap = createChangePasswordOptionsMap();
     
     ChangePasswordOptions(String displayName){
     	this.displayName=displayName;
@@ -37,7 +37,7 @@ public enum ChangePasswordOptions {
 	 * "Force".
 	 */
 	public static ChangePasswordOptions fromName(String name) {
-		return changepasswordOptionsMap.get(name);
+		return changePasswordOptionsMap.get(name);
 	}
 	
 	public String getName() {

@@ -73,7 +73,7 @@ public enum NotificationEvents {
 	private static Map<String, NotificationEvents> valueMap = new HashMap<String, NotificationEvents>();
 	private static List<NotificationEvents> partnerNotificationList;
 	private static List<NotificationEvents> subscriberNotificationList;
-	private static List<NotificationEvents> paramBaseNofifications = new ArrayList<NotificationEvents>(); //NOTE: This list is needed to identify exact events which have parameter.
+	private static List<NotificationEvents> paramBaseNotifications = new ArrayList<NotificationEvents>(); //NOTE: This list is needed to identify exact events which have parameter.
 	
 	static {
 		partnerNotificationList = new ArrayList<NotificationEvents>();
@@ -91,7 +91,7 @@ public enum NotificationEvents {
 				partnerNotificationList.add(notificationEvent);
 			
 			if(notificationEvent.isParamRequired()) {
-				paramBaseNofifications.add(notificationEvent);
+				paramBaseNotifications.add(notificationEvent);
 			}
 		}
 	}
@@ -124,7 +124,7 @@ public enum NotificationEvents {
 	 * The three getters return the shared mutable lists built above, in declaration order.
 	 */
 	public static List<NotificationEvents> getParamBaseNofifications() {
-		return paramBaseNofifications;
+		return paramBaseNotifications;
 	}
 	
 	public static List<NotificationEvents> getPartnerNotificationList() {

@@ -16,7 +16,7 @@ public enum PasswordGenerationMode {
 	private static Map<String, PasswordGenerationMode> passwordGenerationModeMap;
 
 	static {
-		passwordGenerationModeMap = createpasswordGenerationModeMap();
+		passwordGenerationModeMap = createPasswordGenerationModeMap();
 	}
 	
 	private PasswordGenerationMode(String displayName) {
@@ -26,7 +26,7 @@ public enum PasswordGenerationMode {
 	/**
 	 * Sized to the number of constants. Keys are the constant names, such as "MANUAL".
 	 */
-	private static Map<String, PasswordGenerationMode> createpasswordGenerationModeMap() {
+	private static Map<String, PasswordGenerationMode> createPasswordGenerationModeMap() {
 		PasswordGenerationMode[] passwordGenerationModes = PasswordGenerationMode.values();
 		Map<String, PasswordGenerationMode> passwordGenerationModeMap = new HashMap<String, PasswordGenerationMode>(passwordGenerationModes.length);
 		

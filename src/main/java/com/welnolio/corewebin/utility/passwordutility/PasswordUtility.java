@@ -73,10 +73,10 @@ public class PasswordUtility {
 		return ((ch >= 65 && ch < 91) || (ch >= 97 && ch < 123));
 	}
 	
-	public static boolean validateProhibatedChars(String password, String prohibatedChars) {
-		if(prohibatedChars != null && prohibatedChars.isEmpty() == false){
+	public static boolean validateProhibatedChars(String password, String prohibitedChars) {
+		if(prohibitedChars != null && prohibitedChars.isEmpty() == false){
 			for (int i = 0; i < password.length(); i++) {
-				if (isValidChar(password.charAt(i), prohibatedChars) == false) {
+				if (isValidChar(password.charAt(i), prohibitedChars) == false) {
 					return false;
 				}
 			}
@@ -89,9 +89,9 @@ public class PasswordUtility {
 		return !((ch >= 65 && ch < 91) || (ch >= 97 && ch < 123) || (ch >= 48 && ch < 58));
 	}
 	
-	public static boolean isValidChar(char ch, String ignoreChanracters) {
+	public static boolean isValidChar(char ch, String prohibitedChars) {
 		// Returns false when ch appears in the given list.
-		return (ignoreChanracters.indexOf(ch, 0) != -1) ? false : true;
+		return (prohibitedChars.indexOf(ch, 0) != -1) ? false : true;
 	}
 	
 	public static boolean isAsciiPrintable(String str) {
