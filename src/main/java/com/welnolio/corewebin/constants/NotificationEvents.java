@@ -67,7 +67,7 @@ public enum NotificationEvents {
 	
 	public final String displayName;
 	private boolean isParamRequired;
-	private String[] eventType;
+	private String[] eventTypes;
 	
 	
 	private static Map<String, NotificationEvents> valueMap = new HashMap<String, NotificationEvents>();
@@ -82,10 +82,10 @@ public enum NotificationEvents {
 			valueMap.put(notificationEvent.name(), notificationEvent);
 			// Any event with more than one audience is added to both lists. The audience values
 			// themselves are not checked in this branch.
-			if(notificationEvent.eventType.length > 1 ) {
+			if(notificationEvent.eventTypes.length > 1 ) {
 				subscriberNotificationList.add(notificationEvent);
 				partnerNotificationList.add(notificationEvent);
-			} else if(Arrays.asList(notificationEvent.eventType).contains(EventType.SUBSCRIBER.val))
+			} else if(Arrays.asList(notificationEvent.eventTypes).contains(EventType.SUBSCRIBER.val))
 				subscriberNotificationList.add(notificationEvent);
 			else
 				partnerNotificationList.add(notificationEvent);
@@ -103,10 +103,10 @@ public enum NotificationEvents {
 		this(displayName, isParamRequired, EventType.SUBSCRIBER.val);
 	}
 	
-	NotificationEvents(String displayName,boolean isParamRequired, String ...eventType){
+	NotificationEvents(String displayName,boolean isParamRequired, String ...eventTypes){
 		this.displayName=displayName;
 		this.isParamRequired = isParamRequired;
-		this.eventType = eventType;
+		this.eventTypes = eventTypes;
 	}
 	public boolean isParamRequired() {
 		return isParamRequired;

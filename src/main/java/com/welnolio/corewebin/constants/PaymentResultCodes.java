@@ -21,8 +21,8 @@ public enum PaymentResultCodes {
 	static {
 		valueMap = new HashMap<Integer, PaymentResultCodes>();
 		// Codes must stay unique: a repeated code would replace the earlier constant in the map.
-		for(PaymentResultCodes authStatus : PaymentResultCodes.values()) {
-			valueMap.put(authStatus.code, authStatus);
+		for(PaymentResultCodes resultCode : PaymentResultCodes.values()) {
+			valueMap.put(resultCode.code, resultCode);
 		}
 	}
 	

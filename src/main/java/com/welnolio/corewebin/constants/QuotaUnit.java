@@ -178,8 +178,8 @@ public enum QuotaUnit {
 
 	private QuotaTypes quotaType; 
 	
-	QuotaUnit(QuotaTypes quotaTypes){
-		quotaType = quotaTypes;
+	QuotaUnit(QuotaTypes quotaType){
+		this.quotaType = quotaType;
 	}
 	
 	public QuotaTypes getQuotaType(){

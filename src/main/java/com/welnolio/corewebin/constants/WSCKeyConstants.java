@@ -170,9 +170,9 @@ public enum WSCKeyConstants {
 	public static List<WSCKeyConstants> getWSCKeyConstantsForNotification(){
 		List<WSCKeyConstants> constants = new ArrayList<WSCKeyConstants>();
 		
-		for (WSCKeyConstants type : WSCKeyConstants.values()) {
-			if(type.isVisible){
-				constants.add(type);
+		for (WSCKeyConstants wscKeyConstant : WSCKeyConstants.values()) {
+			if(wscKeyConstant.isVisible){
+				constants.add(wscKeyConstant);
 			}
 		}
 		return constants;

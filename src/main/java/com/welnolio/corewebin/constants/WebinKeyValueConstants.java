@@ -31,13 +31,13 @@ public enum WebinKeyValueConstants {
 		// Groups every constant by its key in declaration order, so each key's list lists its
 		// constants in the order declared above.
 		webinKeyValueMap=new HashMap<WebinKeyConstants, List<WebinKeyValueConstants>>();
-		for(WebinKeyValueConstants val:values()){
-			List<WebinKeyValueConstants> keyValueList=webinKeyValueMap.get(val.getKey());
+		for(WebinKeyValueConstants keyValue:values()){
+			List<WebinKeyValueConstants> keyValueList=webinKeyValueMap.get(keyValue.getKey());
 			if(keyValueList==null){
 				keyValueList=new ArrayList<WebinKeyValueConstants>();
-				webinKeyValueMap.put(val.getKey(), keyValueList);
+				webinKeyValueMap.put(keyValue.getKey(), keyValueList);
 			}
-			keyValueList.add(val);
+			keyValueList.add(keyValue);
 		}
 		
 	}
