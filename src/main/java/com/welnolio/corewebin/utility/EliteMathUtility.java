@@ -57,7 +57,7 @@ public class EliteMathUtility {
 			if(pattern==null){
 				return toBigDecimal(x, scale, roundingMethod).toPlainString();
 			}
-			return String.valueOf(new DecimalFormat(pattern).format(toBigDecimal(x, scale, roundingMethod).doubleValue()));
+			return new DecimalFormat(pattern).format(toBigDecimal(x, scale, roundingMethod).doubleValue());
 
 		} catch (NumberFormatException ex) {
 			// A failed conversion, such as NaN or infinity input, yields an empty string.
